@@ -1,0 +1,6 @@
+package com.valmeto.imf.icore;
+
+public interface IProperty
+{
+	public String getName();
+}

@@ -1,0 +1,61 @@
+package com.valmeto.imf.icore.impl;
+
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IObjectInfo;
+
+public abstract class IObjectImpl
+{
+	protected IObjectInfo iObjInfo = new IObjectInfo();
+
+	private boolean resolvingProxy;
+
+	public abstract IClass iGetIClass();
+
+	public IObjectInfo iGetIObjectInfo()
+	{
+		return iObjInfo;
+	}
+
+	public boolean iIsProxy()
+	{
+		return iObjInfo.proxy;
+	}
+
+	/**
+	 * True while the proxy callback runs, so that its own calls do not resolve again.
+	 */
+	protected boolean isResolvingProxy()
+	{
+		return resolvingProxy;
+	}
+
+	protected boolean resolveProxyUsingCallback()
+	{
+		if (iObjInfo.proxyCallback == null)
+		{
+			return false;
+		}
+		resolvingProxy = true;
+		try
+		{
+			if (!iObjInfo.proxyCallback.getAsBoolean())
+			{
+				return false;
+			}
+		}
+		finally
+		{
+			resolvingProxy = false;
+		}
+		iObjInfo.proxy = false;
+		return true;
+	}
+
+	protected void performChecksBeforeSet()
+	{
+		if (iObjInfo.deleted)
+		{
+			throw new IllegalStateException("A deleted object cannot be changed: " + this);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.valmeto.metadata.common.binding;
+
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.metadata.common.core.NamedElement;
+
+public interface TaskOutput extends NamedElement
+{
+	public static final IClass ICLASS = BindingIPackage.I_INSTANCE.getTaskOutputIClass();
+
+	/**
+	 * The element this was made from.
+	 */
+	public Object getSource();
+}
