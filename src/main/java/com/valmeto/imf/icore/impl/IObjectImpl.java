@@ -38,17 +38,13 @@ public abstract class IObjectImpl
 		resolvingProxy = true;
 		try
 		{
-			if (!iObjInfo.proxyCallback.getAsBoolean())
-			{
-				return false;
-			}
+			iObjInfo.proxy = !iObjInfo.proxyCallback.getAsBoolean();
 		}
 		finally
 		{
 			resolvingProxy = false;
 		}
-		iObjInfo.proxy = false;
-		return true;
+		return !iObjInfo.proxy;
 	}
 
 	protected void performChecksBeforeSet()
